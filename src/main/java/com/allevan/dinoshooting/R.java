@@ -20,7 +20,4 @@ public final class R {
         public static final int UnityThemeSelector = 2131034113;
         public static final int UnityThemeSelector_Translucent = 2131034114;
     }
-
-    public R() {
-    }
 }
